@@ -49,7 +49,7 @@ class SettingFragment :
         binding.stHuanCun.setLeftTextIsBold(true)
         binding.stAD.setLeftTextIsBold(true)
         binding.stYinSi.setLeftTextIsBold(true)
-        binding.stHuanCun.setLeftTextIsBold(true)
+        binding.stYiJian.setLeftTextIsBold(true)
         binding.stGuanYu.setLeftTextIsBold(true)
 
         // The right-hand text is set only on success. On failure it keeps its layout value.

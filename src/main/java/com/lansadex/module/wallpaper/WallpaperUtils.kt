@@ -1,0 +1,29 @@
+package com.lansadex.module.wallpaper
+
+import com.lansadex.module.wallpaper.local.WallpaperLiveEntity
+import org.json.JSONObject
+import java.net.URL
+
+/** The wallpaper config: a JSON file whose "live" array lists the live wallpapers. */
+object WallpaperUtils {
+    /** A run or test points the app at another config server with this system property. */
+    const val CONFIG_URL_PROPERTY = "wallpaper.config.url"
+
+    @Volatile
+    private var configUrl: String? = null
+
+    fun init(url: String) {
+        configUrl = System.getProperty(CONFIG_URL_PROPERTY) ?: url
+    }
+
+    /** Fetches and reads the config; it blocks, so it runs off the main thread. */
+    fun getLiveList(): List<WallpaperLiveEntity> {
+        val base = URL(checkNotNull(configUrl) { "WallpaperUtils.init was not called" })
+        val live = JSONObject(base.readText()).getJSONArray("live")
+        return List(live.length()) { i ->
+            val item = live.getJSONObject(i)
+            // image addresses are relative to the config's own
+            WallpaperLiveEntity(item.getString("name"), item.getString("classify"), URL(base, item.getString("img")).toString())
+        }
+    }
+}
