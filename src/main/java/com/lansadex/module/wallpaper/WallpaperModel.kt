@@ -23,15 +23,13 @@ class WallpaperModel : BaseViewModel() {
 
     /**
      * Reads the config off the main thread and hands what [pick] takes of it to [callback] on the
-     * main thread; a config that can't be fetched or read gives an empty list.
+     * main thread; a config that can't be fetched or read is logged, and [callback] is not called.
      */
     private fun <T> load(pick: (List<WallpaperLiveEntity>) -> List<T>, callback: (List<T>) -> Unit) {
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { runCatching { pick(WallpaperUtils.getLiveList()) } }
-            callback(result.getOrElse {
-                Log.w("WallpaperModel", "wallpaper config not loaded", it)
-                emptyList()
-            })
+            withContext(Dispatchers.IO) { runCatching { pick(WallpaperUtils.getLiveList()) } }
+                .onSuccess(callback)
+                .onFailure { Log.w("WallpaperModel", "wallpaper config not loaded", it) }
         }
     }
 }
