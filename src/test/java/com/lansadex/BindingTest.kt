@@ -1,15 +1,13 @@
 package com.lansadex
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import android.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
 import com.lansadex.baseproject.databinding.ComhuicaogfdrcomHuicaoGfdrYkbkos18ActivityLngzab1Binding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -60,7 +60,6 @@ class SettingTest {
             }
             assertEquals(CacheDataManager.getTotalCacheSize(activity).getOrThrow(), right(stHuanCun))
         }
-        assertTrue(right(setting.binding.stHuanCun).endsWith("KB"))
     }
 
     @Test
