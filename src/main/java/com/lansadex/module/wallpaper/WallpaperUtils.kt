@@ -12,13 +12,22 @@ object WallpaperUtils {
     @Volatile
     private var configUrl: String? = null
 
+    /** The list last read and the address it was read from: every page reads the same config. */
+    @Volatile
+    private var loaded: Pair<String, List<WallpaperLiveEntity>>? = null
+
     fun init(url: String) {
         configUrl = System.getProperty(CONFIG_URL_PROPERTY) ?: url
     }
 
-    /** Fetches and reads the config; it blocks, so it runs off the main thread. */
+    /** The config's list, read once for its address; it blocks, so it runs off the main thread. */
     fun getLiveList(): List<WallpaperLiveEntity> {
-        val base = URL(checkNotNull(configUrl) { "WallpaperUtils.init was not called" })
+        val url = checkNotNull(configUrl) { "WallpaperUtils.init was not called" }
+        loaded?.let { (from, list) -> if (from == url) return list }
+        return read(URL(url)).also { loaded = url to it }
+    }
+
+    private fun read(base: URL): List<WallpaperLiveEntity> {
         val live = JSONObject(base.readText()).getJSONArray("live")
         return List(live.length()) { i ->
             val item = live.getJSONObject(i)
