@@ -7,6 +7,7 @@ import com.lansadex.module_home.ui.WallpaperPage
 import com.lansadex.module_home.ui.player2.Home2Fragment
 import com.lansadex.module_host.MainActivity
 import com.lansadex.module_host.R
+import com.lansadex.module.wallpaper.WallpaperUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import wallpaper_server.WallpaperConfigServer
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -56,6 +59,23 @@ class HomeTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(MoreWallpaperActivity::class.java.name, intent.component!!.className)
             assertEquals(title, intent.getStringExtra("title"))
+        }
+    }
+
+    @Test
+    fun anEmptyConfigLeavesOnlyTheFixedFirstPage() {
+        val root = Files.createTempDirectory("empty-config")
+        Files.write(root.resolve("config.json"), "{\"live\": []}".toByteArray())
+        val server = WallpaperConfigServer.start(0, root)
+        try {
+            System.setProperty(WallpaperUtils.CONFIG_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+            val empty = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                .supportFragmentManager.findFragmentById(R.id.container) as Home2Fragment
+            TestSupport.waitUntil { empty.binding.viewPager.adapter != null }
+            assertEquals(1, empty.binding.viewPager.adapter!!.itemCount)
+            assertEquals(1, empty.binding.tab.tabCount)
+        } finally {
+            server.stop(0)
         }
     }
 }

@@ -29,7 +29,7 @@ class Home2Fragment :
         binding.more.setOnClickListener(this)
         binding.more.setLeftTextIsBold(true)
         model.getLiveAllClassify { it ->
-            binding.viewPager.offscreenPageLimit = it.size
+            binding.viewPager.offscreenPageLimit = it.size + 1
             // Page 0 is the fixed "全部" page, so category i sits at page i + 1. With 3 categories
             // there are 4 pages, and page 2 shows it[1].
             binding.viewPager.adapter =
