@@ -28,19 +28,19 @@ class Home2Fragment :
         binding.iv4Baozangbizhi.setOnClickListener(this)
         binding.more.setOnClickListener(this)
         binding.more.setLeftTextIsBold(true)
-        model.getLiveAllClassify { it ->
-            binding.viewPager.offscreenPageLimit = it.size + 1
+        model.getLiveAllClassify { classifies ->
+            binding.viewPager.offscreenPageLimit = classifies.size + 1
             // Page 0 is the fixed "全部" page, so category i sits at page i + 1. With 3 categories
-            // there are 4 pages, and page 2 shows it[1].
+            // there are 4 pages, and page 2 shows classifies[1].
             binding.viewPager.adapter =
-                AdapterUtils.createViewPagerAdapter(this, it.size + 1) { i ->
-                    if (i == 0) WallpaperPage.create("全部") else WallpaperPage.create(it[i - 1])
+                AdapterUtils.createViewPagerAdapter(this, classifies.size + 1) { i ->
+                    if (i == 0) WallpaperPage.create("全部") else WallpaperPage.create(classifies[i - 1])
                 }
             // Tab labels use the same offset as the adapter so that each tab matches its page.
             TabLayoutMediator(binding.tab, binding.viewPager) { tab, position ->
                 val bind = Player2ItemTabBinding.inflate(layoutInflater)
                 bind.root.text = if (position == 0) "全部"
-                else it[position - 1]
+                else classifies[position - 1]
                 tab.customView = bind.root
             }.attach()
         }
